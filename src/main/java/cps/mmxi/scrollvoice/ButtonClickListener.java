@@ -2,7 +2,6 @@ package cps.mmxi.scrollvoice;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.ImageButton;
 
 class ButtonClickListener implements View.OnClickListener {
 	final Principal activity;
@@ -16,7 +15,7 @@ class ButtonClickListener implements View.OnClickListener {
 		// Scans all 15 speak buttons; the clicked one selects the phrase field with the same
 		// index. Nothing happens if no button matches.
 		for (int i = 0; i < 15; i++) {
-			if (((ImageButton) activity.findViewById(v.getId()))
+			if (activity.findViewById(v.getId())
 					.equals(activity.speakButtons[i])) {
 				activity.savedText = activity.phraseFields[i].getText()
 						.toString();
