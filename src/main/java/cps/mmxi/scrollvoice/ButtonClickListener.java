@@ -33,18 +33,16 @@ class ButtonClickListener implements View.OnClickListener {
 					// Preferences are saved before the display screen is started.
 					activity.savePreferences();
 					Texto.text = activity.savedText;
-					Intent i1 = new Intent().setClass(activity.baseContext,
-							Texto.class);
-					activity.startActivityForResult(i1, 2);
+					activity.startActivityForResult(new Intent().setClass(activity.baseContext,
+							Texto.class), 2);
 				} else if (Principal.ledRadio.isChecked()) {
 					activity.interstitialCounter--;
 					if (activity.interstitialCounter <= 0)
 						activity.interstitialAd.loadAd(activity.adRequest);
 					activity.savePreferences();
 					Pantalla.scrollText = activity.savedText;
-					Intent i1 = new Intent().setClass(activity.baseContext,
-							Pantalla.class);
-					activity.startActivityForResult(i1, 2);
+					activity.startActivityForResult(new Intent().setClass(activity.baseContext,
+							Pantalla.class), 2);
 				} else if (Principal.soundRadio.isChecked()) {
 					activity.speech.speak(activity.savedText);
 				}
