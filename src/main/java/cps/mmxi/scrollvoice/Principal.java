@@ -42,7 +42,8 @@ public class Principal extends Activity implements CompoundButton.OnCheckedChang
 			LinearLayout row = new LinearLayout(this);
 			phraseFields[i] = new EditText(this);
 			phraseFields[i].setText(preferences.getString("phrase" + i, ""));
-			row.addView(phraseFields[i], new LinearLayout.LayoutParams(0, -2, 1));
+			row.addView(phraseFields[i], new LinearLayout.LayoutParams(0,
+					LinearLayout.LayoutParams.WRAP_CONTENT, 1));
 			speakButtons[i] = new ImageButton(this);
 			speakButtons[i].setImageResource(android.R.drawable.ic_btn_speak_now);
 			speakButtons[i].setId(i + 1);
